@@ -1,0 +1,14 @@
+// Stand-in for App Inventor's ComponentContainer: what a component is created in.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+import android.view.View;
+
+public interface ComponentContainer
+{
+  Activity $context();
+
+  Form $form();
+
+  void $add(View view);
+}

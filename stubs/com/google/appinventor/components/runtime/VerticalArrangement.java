@@ -1,0 +1,10 @@
+// Stand-in for App Inventor's VerticalArrangement: components one above the other.
+package com.google.appinventor.components.runtime;
+
+public class VerticalArrangement extends HVArrangement
+{
+  public VerticalArrangement(ComponentContainer container)
+  {
+    super(container, VERTICAL);
+  }
+}
