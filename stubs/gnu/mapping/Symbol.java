@@ -1,11 +1,11 @@
 // Stand-in for Kawa 1.x's gnu.mapping.Symbol: a name interned so that one name is one object.
 package gnu.mapping;
 
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.HashMap;
 
 public final class Symbol
 {
-  private static final ConcurrentHashMap<String, Symbol> table = new ConcurrentHashMap<>();
+  private static final HashMap<String, Symbol> table = new HashMap<>();
   private final String name;
 
   private Symbol(String name)
@@ -13,7 +13,7 @@ public final class Symbol
     this.name = name;
   }
 
-  public static Symbol valueOf(String name)
+  public static synchronized Symbol valueOf(String name)
   {
     return table.computeIfAbsent(name, Symbol::new);
   }

@@ -142,7 +142,7 @@ public class home1 extends Form implements Runnable
   // Binds componentName's Click handler and queues its event.
   private void addClickHandler(String componentName, int selector)
   {
-    String handlerName = componentName + "$Click";
+    String handlerName = EventDispatcher.makeFullEventName(componentName, "Click");
     addToFormEnvironment(Symbol.valueOf(handlerName), new ModuleMethod(frame, selector, handlerName));
     addToEvents(componentName, "Click");
   }
