@@ -407,7 +407,6 @@ public class home1$frame extends ModuleBody
       // arguments.
       case 4:
       {
-        home1 form = this.$main;
         Symbol symbol;
         try
         {
@@ -418,12 +417,11 @@ public class home1$frame extends ModuleBody
           // The 1 is the argument position, counted from 1, reported in the type error.
           throw new WrongType(exception, "lookup-in-form-environment", 1, arg);
         }
-        result = form.lookupInFormEnvironment(symbol);
+        result = this.$main.lookupInFormEnvironment(symbol);
         break;
       }
       case 6:
       {
-        home1 form = this.$main;
         Symbol symbol;
         try
         {
@@ -435,7 +433,7 @@ public class home1$frame extends ModuleBody
         }
         // The primitive result is boxed to the shared Boolean constants so that callers get an
         // Object.
-        result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
       case 11:
@@ -474,7 +472,6 @@ public class home1$frame extends ModuleBody
       {
       case 3:
       {
-        home1 form = this.$main;
         Symbol symbol;
         try
         {
@@ -484,7 +481,7 @@ public class home1$frame extends ModuleBody
         {
           throw new WrongType(exception, "add-to-form-environment", 1, arg1);
         }
-        form.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         result = Values.empty;
         break;
       }
@@ -492,7 +489,6 @@ public class home1$frame extends ModuleBody
       // second lookup argument.
       case 4:
       {
-        home1 form = this.$main;
         Symbol symbol;
         try
         {
@@ -502,12 +498,11 @@ public class home1$frame extends ModuleBody
         {
           throw new WrongType(exception, "lookup-in-form-environment", 1, arg1);
         }
-        result = form.lookupInFormEnvironment(symbol, arg2);
+        result = this.$main.lookupInFormEnvironment(symbol, arg2);
         break;
       }
       case 7:
       {
-        home1 form = this.$main;
         Symbol symbol;
         try
         {
@@ -517,7 +512,7 @@ public class home1$frame extends ModuleBody
         {
           throw new WrongType(exception, "add-to-global-var-environment", 1, arg1);
         }
-        form.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         result = Values.empty;
         break;
       }
@@ -562,7 +557,6 @@ public class home1$frame extends ModuleBody
         break;
       case 14:
       {
-        home1 form = this.$main;
         Component component;
         try
         {
@@ -601,12 +595,11 @@ public class home1$frame extends ModuleBody
         }
         // A false result from dispatchEvent is returned as Boolean.FALSE rather than being treated
         // as an error.
-        result = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
       case 15:
       {
-        home1 form = this.$main;
         Component component;
         try
         {
@@ -645,7 +638,7 @@ public class home1$frame extends ModuleBody
         {
           throw new WrongType(exception, "dispatchGenericEvent", 4, arg4);
         }
-        form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         result = Values.empty;
         break;
       }
