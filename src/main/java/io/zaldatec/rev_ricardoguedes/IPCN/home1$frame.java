@@ -900,15 +900,10 @@ public class home1$frame extends ModuleBody
         break;
       }
       context.value3 = arg3;
-      if (true)
-      {
-        context.value4 = arg4;
-        context.proc = method;
-        context.pc = 4;
-        i = 0;
-        break;
-      }
-      i = -786428;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
+      i = 0;
       break;
     default:
       i = super.match4(method, arg1, arg2, arg3, arg4, context);
