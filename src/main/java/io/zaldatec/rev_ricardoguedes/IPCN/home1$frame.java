@@ -618,17 +618,9 @@ public class home1$frame extends ModuleBody
         {
           throw new WrongType(exception, "dispatchGenericEvent", 2, arg2);
         }
-        boolean notAlreadyHandled;
-        try
-        {
-          // Only the exact Boolean.FALSE object counts as false. Any other value, including null
-          // or a different Boolean instance, gives true.
-          notAlreadyHandled = arg3 != Boolean.FALSE;
-        }
-        catch (ClassCastException exception)
-        {
-          throw new WrongType(exception, "dispatchGenericEvent", 3, arg3);
-        }
+        // Only the exact Boolean.FALSE object counts as false. Any other value, including null
+        // or a different Boolean instance, gives true.
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] args;
         try
         {
